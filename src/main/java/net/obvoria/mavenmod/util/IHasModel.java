@@ -1,0 +1,7 @@
+package net.obvoria.mavenmod.util;
+
+public interface IHasModel {
+	
+	void registerModels();
+
+}
